@@ -1,0 +1,15 @@
+package net.ixririx.ducktools.items;
+
+import net.minecraft.item.ItemFlintAndSteel;
+
+/**
+ * Durability comes from the material, and the stack size is forced to 1.
+ */
+public class DuckFlintAndSteel extends ItemFlintAndSteel{
+
+	public DuckFlintAndSteel(ToolMaterial m) {
+		super.func_77656_e(m.func_77997_a());
+		super.func_77625_d(1);
+	}
+
+}
