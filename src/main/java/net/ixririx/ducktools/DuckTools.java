@@ -7,11 +7,13 @@ import net.ixririx.ducktools.init.Advancements;
 import net.ixririx.ducktools.init.Blocks;
 import net.ixririx.ducktools.init.Items;
 import net.ixririx.ducktools.init.Recipes;
+import net.ixririx.ducktools.items.ThrowableHammer;
 import net.ixririx.ducktools.proxy.CommonProxy;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -235,6 +237,7 @@ public class DuckTools {
 
 	public static Item.ToolMaterial emerald = EnumHelper.addToolMaterial("emerald", 4, 3000, 13F, 5F, 8);
 	public static Item.ToolMaterial ruby = EnumHelper.addToolMaterial("ruby", 5, 4250, 15.5F, 6.5F, 6);
+	public static EnumEnchantmentType custom = EnumHelper.addEnchantmentType("throwable_hammer", item -> item instanceof ThrowableHammer);
 	public static Item.ToolMaterial ditanium;
 	public static Item.ToolMaterial mimosium;
 	public static Item.ToolMaterial tricium;

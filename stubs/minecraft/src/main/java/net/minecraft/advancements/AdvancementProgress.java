@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's AdvancementProgress: which criteria of one advancement a player has;
+// done when every criterion is granted.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+
+	private final Set<String> criteria;
+	private final Set<String> granted = new HashSet<String>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean func_192105_a() {
+		return !criteria.isEmpty() && granted.containsAll(criteria);
+	}
+
+	public boolean func_192109_a(String criterion) {
+		return criteria.contains(criterion) && granted.add(criterion);
+	}
+
+	public Set<String> getGranted() {
+		return granted;
+	}
+}

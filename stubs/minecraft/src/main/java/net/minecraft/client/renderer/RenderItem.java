@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's RenderItem: the item renderer and its model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's IInventory: numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2's EnumHelper: makes new tool materials, armor materials and enchantment
+// types at run time.
+package net.minecraftforge.common.util;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+	}
+
+	public static EnumEnchantmentType addEnchantmentType(String name, Predicate<Item> delegate) {
+		return new EnumEnchantmentType(name, delegate);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLPostInitializationEvent: a loading stage handed to the mod's @Mod.EventHandler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
