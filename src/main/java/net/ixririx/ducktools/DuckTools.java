@@ -309,8 +309,8 @@ public class DuckTools {
 					"You need to specify the id name of the item/block that should be dropped!",
 					"A empty list will disable random ore!" })
 			public final String[] itemsOverworld = { "minecraft:coal", "minecraft:iron_ore", "minecraft:gold_ore",
-					"minecraft:diamond", "minecraft:emerald", "minecraft:redstone", "ducktools:ditaniumOre",
-					"ducktools:mimosiumOre", "ducktools:triciumOre", "ducktools:ruby", "ducktools:sulfur",
+					"minecraft:diamond", "minecraft:emerald", "minecraft:redstone", "ducktools:ditiumOre",
+					"ducktools:miniumOre", "ducktools:triciumOre", "ducktools:ruby", "ducktools:sulfur",
 					"ducktools:bluePowder", "ducktools:bastiumOre", "ducktools:auxiliumOre",
 					"ducktools:brown_coal" };
 

@@ -374,15 +374,14 @@ public class EventManager implements IWorldGenerator {
 				}
 			}
 		}
-		// This section is gated and repeated by the elast settings, but it places bastium ore
-		// using the bastium size.
+		// Elastium ore, like bastium, only replaces limestone.
 		if (DuckTools.DuckConfig.gen.elastSize > 0 && DuckTools.DuckConfig.gen.elastHeight > 0) {
 			for (int i = 0; i < DuckTools.DuckConfig.gen.elastTries; i++) {
 				int blockX = random.nextInt(12) + x;
 				int blockZ = random.nextInt(12) + z;
 				int basY = random.nextInt(DuckTools.DuckConfig.gen.elastHeight);
 				try {
-					new DuckGenerator(net.ixririx.ducktools.init.Blocks.bastiumOre.func_176223_P(), DuckTools.DuckConfig.gen.bastiumSize, new Predicate<IBlockState>() {
+					new DuckGenerator(net.ixririx.ducktools.init.Blocks.elastiumOre.func_176223_P(), DuckTools.DuckConfig.gen.elastSize, new Predicate<IBlockState>() {
 
 						@Override
 						public boolean apply(IBlockState input) {

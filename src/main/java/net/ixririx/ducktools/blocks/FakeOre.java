@@ -55,13 +55,13 @@ public final class FakeOre extends BaseOre {
 				neighbor = world.func_180495_p(next).func_177230_c();
 				// Every direction branch runs the same host check; a change to the rule must be
 				// made in all six branches.
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;
@@ -77,13 +77,13 @@ public final class FakeOre extends BaseOre {
 			} else if(direction == 1) {
 				next = pos.func_177977_b();
 				neighbor = world.func_180495_p(next).func_177230_c();
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;
@@ -99,13 +99,13 @@ public final class FakeOre extends BaseOre {
 			} else if(direction == 2) {
 				next = pos.func_177976_e();
 				neighbor = world.func_180495_p(next).func_177230_c();
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;
@@ -121,13 +121,13 @@ public final class FakeOre extends BaseOre {
 			} else if(direction == 3) {
 				next = pos.func_177974_f();
 				neighbor = world.func_180495_p(next).func_177230_c();
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;
@@ -143,13 +143,13 @@ public final class FakeOre extends BaseOre {
 			} else if(direction == 4) {
 				next = pos.func_177978_c();
 				neighbor = world.func_180495_p(next).func_177230_c();
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;
@@ -165,13 +165,13 @@ public final class FakeOre extends BaseOre {
 			} else if(direction == 5) {
 				next = pos.func_177968_d();
 				neighbor = world.func_180495_p(next).func_177230_c();
-				if(actual.func_177230_c() == Blocks.bastiumOre) {
+				if(actual.func_177230_c() == Blocks.bastiumOreFake) {
 					if(neighbor != Blocks.limestone) {
 						next = null;
 						tries++;
 						continue;
 					}
-				} else if(actual.func_177230_c() == Blocks.triciumOreNether || actual.func_177230_c() == Blocks.netherRandomOre) {
+				} else if(actual.func_177230_c() == Blocks.triciumOreNetherFake || actual.func_177230_c() == Blocks.netherRandomOreFake) {
 					if(neighbor != net.minecraft.init.Blocks.field_150424_aL) {
 						next = null;
 						tries++;

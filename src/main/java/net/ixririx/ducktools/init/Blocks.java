@@ -269,6 +269,7 @@ public class Blocks {
 		blocks.register(Blocks.rubyOreFake);
 		blocks.register(Blocks.sulfurOreFake);
 		blocks.register(Blocks.auxiliumOreFake);
+		blocks.register(Blocks.bastiumOreFake);
 
 		blocks.register(Blocks.auxiliumOre);
 		blocks.register(Blocks.auxiliumBlock);

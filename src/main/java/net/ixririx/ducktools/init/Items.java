@@ -749,6 +749,7 @@ public class Items {
 		items.register(rubyOreFake);
 		items.register(sulfurOreFake);
 		items.register(auxiliumOreFake);
+		items.register(bastiumOreFake);
 		items.register(enchantedOre);
 		items.register(enchantedOreNether);
 		items.register(bastiumSword);
