@@ -507,14 +507,17 @@ public class EventManager implements IWorldGenerator {
 					return input == netherrack;
 				}
 			}).func_180709_b(world, random, new BlockPos(blockX, rndY, blockZ));
-			rndY = random.nextInt(120);
-			new DuckGenerator(net.ixririx.ducktools.init.Blocks.netherRandomOreFake.func_176223_P(), 3, new Predicate<IBlockState>() {
+			// Like every fake ore, the fake random ore only joins on the first of April.
+			if (DuckTools.isFirstApril() && DuckTools.DuckConfig.gen.generateFakeOres) {
+				rndY = random.nextInt(120);
+				new DuckGenerator(net.ixririx.ducktools.init.Blocks.netherRandomOreFake.func_176223_P(), 3, new Predicate<IBlockState>() {
 
-				@Override
-				public boolean apply(IBlockState input) {
-					return input == netherrack;
-				}
-			}).func_180709_b(world, random, new BlockPos(blockX, rndY, blockZ));
+					@Override
+					public boolean apply(IBlockState input) {
+						return input == netherrack;
+					}
+				}).func_180709_b(world, random, new BlockPos(blockX, rndY, blockZ));
+			}
 			int enchY = random.nextInt(80);
 			new DuckGenerator(net.ixririx.ducktools.init.Blocks.enchantedOreNether.func_176223_P(), 8, new Predicate<IBlockState>() {
 
