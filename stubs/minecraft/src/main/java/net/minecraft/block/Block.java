@@ -66,12 +66,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (field_149781_w < hardness * 5F) field_149781_w = hardness * 5F;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3F;
+		this.field_149781_w = resistance;
 		return this;
 	}
 

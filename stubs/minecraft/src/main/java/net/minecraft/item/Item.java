@@ -38,8 +38,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Each block's item form, filled when an ItemBlock is registered. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage modifier".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes());
 	protected static final Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;

@@ -7,9 +7,6 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
-	/** Durability of each armor slot per point of the material's durability, by slot index. */
-	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
-
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
@@ -61,7 +58,7 @@ public class ItemArmor extends Item {
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
-			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+			return maxDamageFactor;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
