@@ -58,7 +58,7 @@ public class OreGenerationTest {
 		overworld.put(Blocks.saltpeterOreRed, sand.func_177226_a(BlockSand.field_176504_a, BlockSand.EnumType.RED_SAND));
 		assertOres(DimensionType.OVERWORLD, overworld);
 		assertOres(DimensionType.NETHER, hosts(net.minecraft.init.Blocks.field_150424_aL.func_176223_P(), Blocks.limestone, Blocks.bastiumOre,
-				Blocks.triciumOreNether, Blocks.netherRandomOre, Blocks.netherRandomOreFake, Blocks.enchantedOreNether));
+				Blocks.triciumOreNether, Blocks.netherRandomOre, Blocks.enchantedOreNether));
 		assertOres(DimensionType.THE_END, hosts(net.minecraft.init.Blocks.field_150377_bs.func_176223_P(), Blocks.triciumOreEnd, Blocks.endRandomOre));
 	}
 
