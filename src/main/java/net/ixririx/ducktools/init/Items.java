@@ -660,28 +660,27 @@ public class Items {
         rubyHammerBig = new BigHammer(DuckTools.ruby,ruby).func_77664_n().setRegistryName("ducktools:rubyHammerBig").func_77655_b("rubyHammer").func_77637_a(null);
         rubyHammerBig.func_77637_a(DuckTools.tab);
         
-        // All five hammers made from game materials share one item from the game's block list as
-        // their second argument.
+        // The hammers made from game materials are repaired with their material's item.
         woodenHammer = new BasicHammer(Item.ToolMaterial.WOOD,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:woodenHammer").func_77655_b("woodenHammer").func_77637_a(null);
         	woodenHammer.func_77637_a(DuckTools.tab);
-        stoneHammer = new BasicHammer(Item.ToolMaterial.STONE,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:stoneHammer").func_77655_b("stoneHammer").func_77637_a(null);
+        stoneHammer = new BasicHammer(Item.ToolMaterial.STONE,Item.func_150898_a(net.minecraft.init.Blocks.field_150347_e)).func_77664_n().setRegistryName("ducktools:stoneHammer").func_77655_b("stoneHammer").func_77637_a(null);
             stoneHammer.func_77637_a(DuckTools.tab);
-        ironHammer = new BasicHammer(Item.ToolMaterial.IRON,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:ironHammer").func_77655_b("ironHammer").func_77637_a(null);
+        ironHammer = new BasicHammer(Item.ToolMaterial.IRON,net.minecraft.init.Items.field_151042_j).func_77664_n().setRegistryName("ducktools:ironHammer").func_77655_b("ironHammer").func_77637_a(null);
             ironHammer.func_77637_a(DuckTools.tab);
-        goldenHammer = new BasicHammer(Item.ToolMaterial.GOLD,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:goldenHammer").func_77655_b("goldenHammer").func_77637_a(null);
+        goldenHammer = new BasicHammer(Item.ToolMaterial.GOLD,net.minecraft.init.Items.field_151043_k).func_77664_n().setRegistryName("ducktools:goldenHammer").func_77655_b("goldenHammer").func_77637_a(null);
             goldenHammer.func_77637_a(DuckTools.tab);
-        diamondHammer = new BasicHammer(Item.ToolMaterial.DIAMOND,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:diamondHammer").func_77655_b("diamondHammer").func_77637_a(null);
+        diamondHammer = new BasicHammer(Item.ToolMaterial.DIAMOND,net.minecraft.init.Items.field_151045_i).func_77664_n().setRegistryName("ducktools:diamondHammer").func_77655_b("diamondHammer").func_77637_a(null);
             diamondHammer.func_77637_a(DuckTools.tab);
             
         woodenHammerBig = new BigHammer(Item.ToolMaterial.WOOD,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:woodenHammerBig").func_77655_b("woodenHammer").func_77637_a(null);
         	woodenHammerBig.func_77637_a(DuckTools.tab);
-        stoneHammerBig = new BigHammer(Item.ToolMaterial.STONE,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:stoneHammerBig").func_77655_b("stoneHammer").func_77637_a(null);
+        stoneHammerBig = new BigHammer(Item.ToolMaterial.STONE,Item.func_150898_a(net.minecraft.init.Blocks.field_150347_e)).func_77664_n().setRegistryName("ducktools:stoneHammerBig").func_77655_b("stoneHammer").func_77637_a(null);
             stoneHammerBig.func_77637_a(DuckTools.tab);
-        ironHammerBig = new BigHammer(Item.ToolMaterial.IRON,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:ironHammerBig").func_77655_b("ironHammer").func_77637_a(null);
+        ironHammerBig = new BigHammer(Item.ToolMaterial.IRON,net.minecraft.init.Items.field_151042_j).func_77664_n().setRegistryName("ducktools:ironHammerBig").func_77655_b("ironHammer").func_77637_a(null);
             ironHammerBig.func_77637_a(DuckTools.tab);
-        goldenHammerBig = new BigHammer(Item.ToolMaterial.GOLD,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:goldenHammerBig").func_77655_b("goldenHammer").func_77637_a(null);
+        goldenHammerBig = new BigHammer(Item.ToolMaterial.GOLD,net.minecraft.init.Items.field_151043_k).func_77664_n().setRegistryName("ducktools:goldenHammerBig").func_77655_b("goldenHammer").func_77637_a(null);
             goldenHammerBig.func_77637_a(DuckTools.tab);
-        diamondHammerBig = new BigHammer(Item.ToolMaterial.DIAMOND,Item.func_150898_a(net.minecraft.init.Blocks.field_150344_f)).func_77664_n().setRegistryName("ducktools:diamondHammerBig").func_77655_b("diamondHammer").func_77637_a(null);
+        diamondHammerBig = new BigHammer(Item.ToolMaterial.DIAMOND,net.minecraft.init.Items.field_151045_i).func_77664_n().setRegistryName("ducktools:diamondHammerBig").func_77655_b("diamondHammer").func_77637_a(null);
             diamondHammerBig.func_77637_a(DuckTools.tab);
 	}
 	
