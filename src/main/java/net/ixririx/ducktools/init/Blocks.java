@@ -351,6 +351,11 @@ public class Blocks {
 		map.put(Blocks.saltpeterOreRed, Items.saltpeterOreRed);
 		map.put(Blocks.brownCoalOre, Items.brownCoalOre);
 		map.put(Blocks.brownCoalBlock, Items.brownCoalBlock);
+		map.put(Blocks.elastiumOre, Items.elastiumOre);
+		map.put(Blocks.elastiumBlock, Items.elastiumBlock);
+		map.put(Blocks.randomOre, Items.randomOre);
+		map.put(Blocks.netherRandomOre, Items.netherRandomOre);
+		map.put(Blocks.endRandomOre, Items.endRandomOre);
 		
 	}
 
