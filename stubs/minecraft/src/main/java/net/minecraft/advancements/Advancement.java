@@ -29,24 +29,12 @@ public class Advancement {
 		return id;
 	}
 
-	public Advancement func_192070_b() {
-		return parent;
-	}
-
 	public DisplayInfo func_192068_c() {
 		return display;
 	}
 
-	public AdvancementRewards func_192072_d() {
-		return rewards;
-	}
-
 	public Map<String, Criterion> func_192073_f() {
 		return criteria;
-	}
-
-	public String[][] func_192074_h() {
-		return requirements;
 	}
 
 	public Advancement.Builder func_192075_a() {

@@ -26,12 +26,4 @@ public class AdvancementList {
 			}
 		}
 	}
-
-	public Advancement func_192084_a(ResourceLocation id) {
-		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_192780_b() {
-		return advancements.values();
-	}
 }

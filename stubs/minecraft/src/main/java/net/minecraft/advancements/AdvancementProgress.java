@@ -21,8 +21,4 @@ public class AdvancementProgress {
 	public boolean func_192109_a(String criterion) {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
-
-	public Set<String> getGranted() {
-		return granted;
-	}
 }

@@ -10,8 +10,4 @@ public class AdvancementRewards {
 	public AdvancementRewards(int experience) {
 		this.experience = experience;
 	}
-
-	public int getExperience() {
-		return experience;
-	}
 }

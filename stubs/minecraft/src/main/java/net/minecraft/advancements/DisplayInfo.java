@@ -42,36 +42,4 @@ public class DisplayInfo {
 	public ITextComponent func_193222_b() {
 		return description;
 	}
-
-	public ItemStack func_192298_b() {
-		return icon;
-	}
-
-	public ResourceLocation func_192293_c() {
-		return background;
-	}
-
-	public FrameType func_192291_d() {
-		return frame;
-	}
-
-	public float func_192299_e() {
-		return x;
-	}
-
-	public float func_192296_f() {
-		return y;
-	}
-
-	public boolean func_193223_h() {
-		return showToast;
-	}
-
-	public boolean func_193220_i() {
-		return announceToChat;
-	}
-
-	public boolean func_193224_j() {
-		return hidden;
-	}
 }

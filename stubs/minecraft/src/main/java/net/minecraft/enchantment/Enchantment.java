@@ -32,17 +32,9 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 		return ForgeRegistries.ENCHANTMENTS.getValue(id);
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	public Enchantment func_77322_b(String name) {
 		this.field_77350_z = name;
 		return this;
-	}
-
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
 	}
 
 	public int func_77319_d() {

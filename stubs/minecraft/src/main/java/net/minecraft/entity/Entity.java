@@ -52,10 +52,6 @@ public abstract class Entity {
 		this.fire = Math.max(fire, seconds * 20);
 	}
 
-	public int getFireTicks() {
-		return fire;
-	}
-
 	public void func_70071_h_() {
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;

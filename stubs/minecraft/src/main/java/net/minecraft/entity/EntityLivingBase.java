@@ -31,10 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;

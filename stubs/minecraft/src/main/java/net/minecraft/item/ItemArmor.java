@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();
@@ -67,14 +63,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

@@ -10,8 +10,4 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	public float func_150931_i() {
-		return material.func_78000_c();
-	}
 }

@@ -29,8 +29,4 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return toolClass.equals(state.func_177230_c().getHarvestTool(state)) ? field_77864_a : 1.0F;
 	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

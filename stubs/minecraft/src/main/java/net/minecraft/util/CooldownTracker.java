@@ -13,9 +13,4 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}
-
-	public boolean func_185141_a(Item item) {
-		Integer ticks = cooldowns.get(item);
-		return ticks != null && ticks > 0;
-	}
 }

@@ -18,12 +18,4 @@ public class DamageSource {
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
 		return new DamageSource("thrown", projectile, thrower);
 	}
-
-	public Entity func_76364_f() {
-		return source;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

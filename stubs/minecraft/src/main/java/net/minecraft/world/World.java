@@ -100,10 +100,6 @@ public class World implements IBlockAccess, IChunkProvider {
 		}
 	}
 
-	public int getPendingUpdates() {
-		return pendingUpdates.size();
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -39,10 +39,6 @@ public class BlockStateContainer {
 		return state;
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<IBlockState>(states.values());
-	}
-
 	private final class StateImplementation implements IBlockState {
 
 		private final Map<IProperty<?>, Comparable<?>> values;

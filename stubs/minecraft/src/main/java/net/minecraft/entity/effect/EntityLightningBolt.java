@@ -13,8 +13,4 @@ public class EntityLightningBolt extends Entity {
 		func_70107_b(x, y, z);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

@@ -23,10 +23,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.name = name;
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	/** True when the block needs no tool or the held item can harvest it. */
 	public boolean func_184823_b(IBlockState state) {
 		return state.func_185904_a().func_76229_l() || func_184614_ca().func_77973_b().func_150897_b(state);

@@ -44,13 +44,6 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-			if (entry.getKey() == output) return entry.getValue();
-		}
-		return 0F;
-	}
-
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
 	}

@@ -19,8 +19,4 @@ public class TextureMap {
 		}
 		return sprite;
 	}
-
-	public Map<String, TextureAtlasSprite> getRegisteredSprites() {
-		return mapRegisteredSprites;
-	}
 }

@@ -15,8 +15,4 @@ public class RangedAttribute implements IAttribute {
 	public String func_111108_a() {
 		return name;
 	}
-
-	public double func_111110_b() {
-		return defaultValue;
-	}
 }

@@ -36,10 +36,6 @@ public class PlayerEvent extends Event {
 		public ItemStack getStack() {
 			return stack;
 		}
-
-		public EntityItem getOriginalEntity() {
-			return originalEntity;
-		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
