@@ -107,7 +107,9 @@ public class EventManager implements IWorldGenerator {
 					if (ingredient.func_77973_b() instanceof BasicHammer && ingredient.func_77948_v()) {
 						// Each enchantment tag of that ingredient is appended to the crafted
 						// stack's enchantment list, so any enchantments already on the result are
-						// kept and duplicates can pile up.
+						// kept and duplicates can pile up. The list is set on the stack first, since a
+						// stack without enchantments gives a new list that it does not hold.
+						stack.func_77983_a("ench", stack.func_77986_q());
 						for (NBTBase tag : ingredient.func_77986_q()) {
 							stack.func_77986_q().func_74742_a(tag);
 						}

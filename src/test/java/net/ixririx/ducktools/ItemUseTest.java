@@ -100,6 +100,8 @@ public class ItemUseTest {
 		assertTrue(Enchantments.field_185302_k.canApplyAtEnchantingTable(big));
 		assertTrue(Enchantments.field_185307_s.canApplyAtEnchantingTable(big));
 		assertFalse(Enchantments.field_190940_C.canApplyAtEnchantingTable(hammer));
+		assertEquals(DuckTools.ruby.func_77995_e(), Items.rubyHammer.getItemEnchantability(hammer));
+		assertEquals(DuckTools.ruby.func_77995_e(), Items.rubyHammerBig.getItemEnchantability(big));
 
 		assertEquals(14.0, modifier(Items.rubyHammer, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), 1E-6);
 		assertEquals(17.0, modifier(Items.rubyHammerBig, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), 1E-6);
@@ -117,6 +119,7 @@ public class ItemUseTest {
 		assertEquals(5, Items.rubyPickaxe.getHarvestLevel(pick, "pickaxe", PLAYER, null));
 		assertEquals(4, Items.emeraldSpade.getHarvestLevel(pick, "shovel", PLAYER, null));
 		assertEquals(2, Items.triciumAxe.getHarvestLevel(pick, "axe", PLAYER, null));
+		assertEquals(-3.0, modifier(Items.triciumAxe, EntityEquipmentSlot.MAINHAND, "generic.attackSpeed"), 1E-6);
 		Object[][] tools = { { Items.rubySword, 4250 }, { Items.emeraldPickaxe, 3000 }, { Items.triciumAxe, 1675 },
 				{ Items.bastiumHoe, 1650 }, { Items.mimosiumShears, 1250 }, { Items.flintAndDitanium, 975 } };
 		for (Object[] tool : tools) {

@@ -22,9 +22,8 @@ public class RubyOre extends Block {
     
     @Override
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        // The generator is seeded with the world seed, so every ore in a world rolls the same
-        // value. The cast assumes world is a World.
-        Random rand = new Random(((World) world).func_72905_C());
+        // The world's own generator rolls anew for each ore. The cast assumes world is a World.
+        Random rand = ((World) world).field_73012_v;
         // Count is fortune * r + 1 with r in 0..3. Without fortune it is always 1, and with
         // fortune 3 it ranges from 1 to 10.
         drops.add(new ItemStack(Items.ruby, fortune * rand.nextInt(4) + 1));

@@ -80,16 +80,16 @@ public class EntityHammer extends EntityThrowable {
 	}
 	
 	public boolean isEnchantedWith(Enchantment ench) {
-		if(ench == null) {
+		if(ench == null || stack == null) {
 			return false;
 		}
-		// Reads the enchantments of stack; this and the next two methods assume stack is set.
+		// Reads the enchantments of stack; without a stack, this and the next two methods find none.
 		Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(stack);
 		return enchs.containsKey(ench);
 	}
 	
 	public int getEnchantmentLevel(Enchantment ench) {
-		if(ench == null) {
+		if(ench == null || stack == null) {
 			return 0;
 		}
 		Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(stack);
@@ -98,6 +98,9 @@ public class EntityHammer extends EntityThrowable {
 	}
 	
 	public boolean isEnchanted() {
+		if(stack == null) {
+			return false;
+		}
 		Map<Enchantment, Integer> enchs = EnchantmentHelper.func_82781_a(stack);
 		return !enchs.isEmpty();
 	}

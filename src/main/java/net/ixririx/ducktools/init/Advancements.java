@@ -35,15 +35,15 @@ public final class Advancements
 		
 		// THE_BEGINNING must be created first: every other advancement below passes it as its
 		// parent, and a null field there would make that entry a root.
-		THE_BEGINNING = new Advancement(new ResourceLocation("ducktools:the_beginning"), null, createInfo("the_beginning", new ItemStack(Items.rubyPickaxe), 20.f, 55.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
+		THE_BEGINNING = new Advancement(new ResourceLocation("ducktools:the_beginning"), null, createInfo("the_beginning", new ItemStack(Items.rubyPickaxe), 20.f, 55.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
 		// Each child sits in one column at x 60, with y rising by 20 from 10 to 110. The root at y
 		// 55 lies near the middle of that range.
-		RANDOM_ORE = new Advancement(new ResourceLocation("ducktools:random_ore"), THE_BEGINNING, createInfo("random_ore", new ItemStack(Items.randomOre), 60.f, 10.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
-		RUBIES = new Advancement(new ResourceLocation("ducktools:rubies"), THE_BEGINNING, createInfo("rubies", new ItemStack(Items.ruby), 60.f, 30.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
-		HAMMER_MOOD = new Advancement(new ResourceLocation("ducktools:hammer_mood"), THE_BEGINNING, createInfo("hammer_mood", new ItemStack(Items.triciumHammer), 60.f, 50.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
-		BIG_WORDS_BIG_HAMMERS = new Advancement(new ResourceLocation("ducktools:big_words_big_hammers"), THE_BEGINNING, createInfo("big_words_big_hammers", new ItemStack(Items.triciumHammerBig), 60.f, 70.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
-		ENCHANTING_TIME = new Advancement(new ResourceLocation("ducktools:enchanting_time"), THE_BEGINNING, createInfo("enchanting_time", new ItemStack(Items.enchantedDust), FrameType.GOAL, 60.f, 90.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
-		POWERFUL_CHOICE_OF_WORDS = new Advancement(new ResourceLocation("ducktools:powerful_choice_of_words"), THE_BEGINNING, createInfo("powerful_choice_of_words", new ItemStack(Items.rubyHammerBig), FrameType.GOAL, 60.f, 110.f), AdvancementRewards.field_192114_a, createCriterion(), new String[0][0]);
+		RANDOM_ORE = new Advancement(new ResourceLocation("ducktools:random_ore"), THE_BEGINNING, createInfo("random_ore", new ItemStack(Items.randomOre), 60.f, 10.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
+		RUBIES = new Advancement(new ResourceLocation("ducktools:rubies"), THE_BEGINNING, createInfo("rubies", new ItemStack(Items.ruby), 60.f, 30.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
+		HAMMER_MOOD = new Advancement(new ResourceLocation("ducktools:hammer_mood"), THE_BEGINNING, createInfo("hammer_mood", new ItemStack(Items.triciumHammer), 60.f, 50.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
+		BIG_WORDS_BIG_HAMMERS = new Advancement(new ResourceLocation("ducktools:big_words_big_hammers"), THE_BEGINNING, createInfo("big_words_big_hammers", new ItemStack(Items.triciumHammerBig), 60.f, 70.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
+		ENCHANTING_TIME = new Advancement(new ResourceLocation("ducktools:enchanting_time"), THE_BEGINNING, createInfo("enchanting_time", new ItemStack(Items.enchantedDust), FrameType.GOAL, 60.f, 90.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
+		POWERFUL_CHOICE_OF_WORDS = new Advancement(new ResourceLocation("ducktools:powerful_choice_of_words"), THE_BEGINNING, createInfo("powerful_choice_of_words", new ItemStack(Items.rubyHammerBig), FrameType.GOAL, 60.f, 110.f), AdvancementRewards.field_192114_a, createCriterion(), new String[][] { { EMPTY_NAME } });
 
 
 		// Keys come from each advancement's own func_192067_g(), so a repeated ResourceLocation

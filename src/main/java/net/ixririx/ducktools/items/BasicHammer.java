@@ -65,6 +65,11 @@ public class BasicHammer extends Item{
 	}
 
 	@Override
+	public int func_77619_b() {
+		return mat.func_77995_e();
+	}
+
+	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
 		int level = super.getHarvestLevel(stack, toolClass, player, blockState);
 		// The parent returns -1 for tool classes it does not know, so "pickaxe" falls back to the

@@ -54,6 +54,11 @@ public class BigHammer extends Item{
 	}
 
 	@Override
+	public int func_77619_b() {
+		return mat.func_77995_e();
+	}
+
+	@Override
 	public final boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment ench) {
 		// Digging enchantments are excluded, unlike in BasicHammer.
 		return (ench.field_77351_y == EnumEnchantmentType.WEAPON) || (ench.field_77351_y == EnumEnchantmentType.BREAKABLE) ? true : false;

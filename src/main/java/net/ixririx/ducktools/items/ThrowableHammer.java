@@ -45,6 +45,11 @@ public final class ThrowableHammer extends Item {
     }
     
     @Override
+    public int func_77619_b() {
+    	return mat.func_77995_e();
+    }
+    
+    @Override
     public boolean func_77645_m() {
     	return true;
     }
@@ -67,10 +72,11 @@ public final class ThrowableHammer extends Item {
 	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand hand) {
         ItemStack itemstack = p.func_184586_b(hand);
         
-        // Creative players take no durability loss. Otherwise a throw costs 1, and the stat is
-        // recorded only when that breaks the stack.
+        // Creative players take no durability loss. Otherwise a throw costs 1, and when that
+        // breaks the stack, it is used up and the stat is recorded.
         if (!p.field_71075_bZ.field_75098_d && itemstack.func_96631_a(1, field_77697_d, p instanceof EntityPlayerMP ? (EntityPlayerMP)p : null))
         {
+            itemstack.func_190918_g(1);
             p.func_71029_a(StatList.func_188059_c(this));
         }
 

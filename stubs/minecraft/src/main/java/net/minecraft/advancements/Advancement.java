@@ -37,6 +37,10 @@ public class Advancement {
 		return criteria;
 	}
 
+	public String[][] func_192074_h() {
+		return requirements;
+	}
+
 	public Advancement.Builder func_192075_a() {
 		return new Advancement.Builder(parent == null ? null : parent.func_192067_g(), display, rewards, criteria, requirements);
 	}

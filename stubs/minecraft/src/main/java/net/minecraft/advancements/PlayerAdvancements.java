@@ -18,7 +18,7 @@ public class PlayerAdvancements {
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		AdvancementProgress p = progress.get(advancement);
 		if (p == null) {
-			p = new AdvancementProgress(advancement.func_192073_f().keySet());
+			p = new AdvancementProgress(advancement.func_192073_f().keySet(), advancement.func_192074_h());
 			progress.put(advancement, p);
 		}
 		return p;

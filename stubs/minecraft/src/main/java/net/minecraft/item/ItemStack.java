@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
@@ -122,11 +123,15 @@ public final class ItemStack {
 		this.stackTagCompound = compound;
 	}
 
-	/** The "ench" list of the tag, created and attached when missing, so that appends are kept. */
+	/** The "ench" list of the tag; without one, as in the game, a new list that no stack holds. */
 	public NBTTagList func_77986_q() {
+		return func_77942_o() && stackTagCompound.func_74764_b("ench") ? (NBTTagList) stackTagCompound.func_74781_a("ench") : new NBTTagList();
+	}
+
+	/** Sets one tag of the stack's compound, creating the compound when missing. */
+	public void func_77983_a(String key, NBTBase value) {
 		if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-		if (!stackTagCompound.func_74764_b("ench")) stackTagCompound.func_74782_a("ench", new NBTTagList());
-		return (NBTTagList) stackTagCompound.func_74781_a("ench");
+		stackTagCompound.func_74782_a(key, value);
 	}
 
 	public boolean func_77948_v() {
@@ -137,7 +142,9 @@ public final class ItemStack {
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74777_a("id", (short) Enchantment.func_185258_b(enchantment));
 		tag.func_74777_a("lvl", (short) level);
-		func_77986_q().func_74742_a(tag);
+		NBTTagList list = func_77986_q();
+		list.func_74742_a(tag);
+		func_77983_a("ench", list);
 	}
 
 	public ItemStack func_77946_l() {
