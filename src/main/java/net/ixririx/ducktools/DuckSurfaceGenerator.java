@@ -107,7 +107,7 @@ final class DuckSurfaceGenerator extends WorldGenerator {
 		@Override
 		public boolean apply(IBlockState state) {
 			if(state != null && state.func_177230_c() == Blocks.field_150354_m) {
-				BlockSand.EnumType sand = (BlockSand.EnumType) (Object) state.func_177229_b(BlockSand.field_176504_a);
+				BlockSand.EnumType sand = state.func_177229_b(BlockSand.field_176504_a);
 				return sand == BlockSand.EnumType.RED_SAND;
 			}
 			return false;
@@ -122,7 +122,7 @@ final class DuckSurfaceGenerator extends WorldGenerator {
 		@Override
 		public boolean apply(IBlockState state) {
 			if(state != null && state.func_177230_c() == Blocks.field_150354_m) {
-				BlockSand.EnumType sand = (BlockSand.EnumType) (Object) state.func_177229_b(BlockSand.field_176504_a);
+				BlockSand.EnumType sand = state.func_177229_b(BlockSand.field_176504_a);
 				return sand == BlockSand.EnumType.SAND;
 			}
 			return false;

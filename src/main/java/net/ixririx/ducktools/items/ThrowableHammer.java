@@ -80,7 +80,7 @@ public final class ThrowableHammer extends Item {
             p.func_71029_a(StatList.func_188059_c(this));
         }
 
-        w.func_184148_a((EntityPlayer)null, p.field_70165_t, p.field_70163_u, p.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        w.func_184148_a(null, p.field_70165_t, p.field_70163_u, p.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // A 10-tick cooldown limits how fast hammers can be thrown.
         p.func_184811_cZ().func_185145_a(this, 10);
 
