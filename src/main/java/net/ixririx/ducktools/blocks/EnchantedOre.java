@@ -33,14 +33,12 @@ public final class EnchantedOre extends FlyingBlock {
 		}
 		// With Fortune 2 the drop is 1 to 8; this range replaces the base 1 to 4 instead of adding
 		// to it.
-		int bonus = random.nextInt(fortune*4);
-		return bonus + 1;
+		return random.nextInt(fortune*4) + 1;
 	}
 	
 	@Override
 	public final int func_149745_a(Random random) {
-		int count = random.nextInt(4);
-		return count + 1;
+		return random.nextInt(4) + 1;
 	}
 	
 }

@@ -260,8 +260,7 @@ public class Items {
 			  // Hands back exactly what the parent produces. It is listed only so the override is
 			  // final.
 			  public final ItemStack func_190903_i() {
-				    ItemStack stack = super.func_190903_i();
-				    return stack;
+				    return super.func_190903_i();
 			  }
 			@Override
 			public final void func_77624_a(ItemStack stack, World w, List<String> tooltip, ITooltipFlag flag) {
@@ -302,8 +301,7 @@ public class Items {
 				  return true;
 			  }
 			  public final ItemStack func_190903_i() {
-				    ItemStack stack = super.func_190903_i();
-				    return stack;
+				    return super.func_190903_i();
 			  }
 			@Override
 			public final void func_77624_a(ItemStack stack, World w, List<String> tooltip, ITooltipFlag flag) {
