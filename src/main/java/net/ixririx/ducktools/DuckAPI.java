@@ -33,8 +33,8 @@ public final class DuckAPI {
 			DuckTools.logger.warn("Tried to register recipes for 'Mekanism' which is not loaded!");
 		} else {
 			try {
-				Class<?> alloy = Class.forName("mekanism.common.recipe.RecipeHandler");
-				Method add = alloy.getMethod("addCombinerRecipe", ItemStack.class, ItemStack.class, ItemStack.class);
+				Class<?> recipeHandler = Class.forName("mekanism.common.recipe.RecipeHandler");
+				Method add = recipeHandler.getMethod("addCombinerRecipe", ItemStack.class, ItemStack.class, ItemStack.class);
 				// Argument order is output, extra input, then the ore block made. For example, 8
 				// ditanium dust plus one cobblestone gives one ditanium ore.
 				add.invoke(null, new ItemStack(Items.ditaniumDust, 8), new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Items.ditaniumOre, 1));
@@ -83,7 +83,7 @@ public final class DuckAPI {
 				Method registerInfuseObject = registry.getMethod("registerInfuseObject", ItemStack.class, object);
 				registerInfuseObject.invoke(null, new ItemStack(Items.bluePowder), infuseObject);
 			
-				Method addMetallurgic = alloy.getMethod("addMetallurgicInfuserRecipe", infuse, int.class, ItemStack.class, ItemStack.class);
+				Method addMetallurgic = recipeHandler.getMethod("addMetallurgicInfuserRecipe", infuse, int.class, ItemStack.class, ItemStack.class);
 				// Uses the 10 units that one blue powder supplies to turn one bastium plate into
 				// one bastium blurz mixture.
 				addMetallurgic.invoke(null, type, 10, new ItemStack(Items.bastiumPlate), new ItemStack(Items.bastiumBlurzMixture));

@@ -175,13 +175,13 @@ public class EventManager implements IWorldGenerator {
 				int blockZ = random.nextInt(12) + z;
 				// The height setting is an exclusive upper bound. A height of 40 gives Y from 0 to
 				// 39.
-				int limY = random.nextInt(DuckTools.DuckConfig.gen.brownCoalHeight);
+				int coalY = random.nextInt(DuckTools.DuckConfig.gen.brownCoalHeight);
 				// Any failure inside one attempt is swallowed, so the next attempt and the
 				// remaining ores still generate for this chunk.
 				try {
 					// Brown coal veins only replace blocks whose block is the one tested here.
 					// Every other block in the vein's path is left alone.
-					new DuckGenerator(net.ixririx.ducktools.init.Blocks.brownCoalOre.func_176223_P(), DuckTools.DuckConfig.gen.brownCoalSize, (IBlockState state) -> {return state.func_177230_c() == net.minecraft.init.Blocks.field_150346_d;}).func_180709_b(world, random, new BlockPos(blockX,limY, blockZ));
+					new DuckGenerator(net.ixririx.ducktools.init.Blocks.brownCoalOre.func_176223_P(), DuckTools.DuckConfig.gen.brownCoalSize, (IBlockState state) -> {return state.func_177230_c() == net.minecraft.init.Blocks.field_150346_d;}).func_180709_b(world, random, new BlockPos(blockX,coalY, blockZ));
 				} catch (Throwable e) {
 					
 				}
@@ -316,12 +316,12 @@ public class EventManager implements IWorldGenerator {
 			for (int i = 0; i < DuckTools.DuckConfig.gen.mimosiumTries; i++) {
 				int blockX = random.nextInt(12) + x;
 				int blockZ = random.nextInt(12) + z;
-				int minY = random.nextInt(DuckTools.DuckConfig.gen.mimosiumHeight);
+				int mimY = random.nextInt(DuckTools.DuckConfig.gen.mimosiumHeight);
 				try {
-					new DuckGenerator(net.ixririx.ducktools.init.Blocks.mimosiumOre.func_176223_P(), DuckTools.DuckConfig.gen.mimosiumSize).func_180709_b(world, random, new BlockPos(blockX, minY, blockZ));
+					new DuckGenerator(net.ixririx.ducktools.init.Blocks.mimosiumOre.func_176223_P(), DuckTools.DuckConfig.gen.mimosiumSize).func_180709_b(world, random, new BlockPos(blockX, mimY, blockZ));
 					if (DuckTools.isFirstApril() && DuckTools.DuckConfig.gen.generateFakeOres) {
-						minY = random.nextInt(DuckTools.DuckConfig.gen.mimosiumHeight);
-						new DuckGenerator(net.ixririx.ducktools.init.Blocks.mimosiumOreFake.func_176223_P(), DuckTools.DuckConfig.gen.mimosiumSize).func_180709_b(world, random, new BlockPos(blockX, minY, blockZ));
+						mimY = random.nextInt(DuckTools.DuckConfig.gen.mimosiumHeight);
+						new DuckGenerator(net.ixririx.ducktools.init.Blocks.mimosiumOreFake.func_176223_P(), DuckTools.DuckConfig.gen.mimosiumSize).func_180709_b(world, random, new BlockPos(blockX, mimY, blockZ));
 					}
 				} catch (Throwable e) {
 					
@@ -381,7 +381,7 @@ public class EventManager implements IWorldGenerator {
 			for (int i = 0; i < DuckTools.DuckConfig.gen.elastTries; i++) {
 				int blockX = random.nextInt(12) + x;
 				int blockZ = random.nextInt(12) + z;
-				int basY = random.nextInt(DuckTools.DuckConfig.gen.elastHeight);
+				int elastY = random.nextInt(DuckTools.DuckConfig.gen.elastHeight);
 				try {
 					new DuckGenerator(net.ixririx.ducktools.init.Blocks.elastiumOre.func_176223_P(), DuckTools.DuckConfig.gen.elastSize, new Predicate<IBlockState>() {
 
@@ -389,7 +389,7 @@ public class EventManager implements IWorldGenerator {
 						public boolean apply(IBlockState input) {
 							return input.func_177230_c() == net.ixririx.ducktools.init.Blocks.limestone;
 						}
-					}).func_180709_b(world, random, new BlockPos(blockX, basY, blockZ));
+					}).func_180709_b(world, random, new BlockPos(blockX, elastY, blockZ));
 				} catch (Throwable e) {
 
 				}
@@ -400,7 +400,7 @@ public class EventManager implements IWorldGenerator {
 			for (int i = 0; i < DuckTools.DuckConfig.gen.saltTries; i++) {
 				int blockX = random.nextInt(12) + x;
 				int blockZ = random.nextInt(12) + z;
-				int basY = random.nextInt(DuckTools.DuckConfig.gen.saltHeight);
+				int saltY = random.nextInt(DuckTools.DuckConfig.gen.saltHeight);
 				try {
 					new DuckGenerator(net.ixririx.ducktools.init.Blocks.saltpeterOre.func_176223_P(), DuckTools.DuckConfig.gen.saltSize, new Predicate<IBlockState>() {
 
@@ -416,7 +416,7 @@ public class EventManager implements IWorldGenerator {
 							}
 							return false;
 						}
-					}).func_180709_b(world, random, new BlockPos(blockX, basY, blockZ));
+					}).func_180709_b(world, random, new BlockPos(blockX, saltY, blockZ));
 				} catch (Throwable e) {
 
 				}
@@ -428,7 +428,7 @@ public class EventManager implements IWorldGenerator {
 			for (int i = 0; i < DuckTools.DuckConfig.gen.saltTries; i++) {
 				int blockX = random.nextInt(12) + x;
 				int blockZ = random.nextInt(12) + z;
-				int basY = random.nextInt(DuckTools.DuckConfig.gen.saltHeight);
+				int saltY = random.nextInt(DuckTools.DuckConfig.gen.saltHeight);
 				try {
 					new DuckGenerator(net.ixririx.ducktools.init.Blocks.saltpeterOreRed.func_176223_P(), DuckTools.DuckConfig.gen.saltSize, new Predicate<IBlockState>() {
 
@@ -440,7 +440,7 @@ public class EventManager implements IWorldGenerator {
 							}
 							return false;
 						}
-					}).func_180709_b(world, random, new BlockPos(blockX, basY, blockZ));
+					}).func_180709_b(world, random, new BlockPos(blockX, saltY, blockZ));
 				} catch (Throwable e) {
 
 				}

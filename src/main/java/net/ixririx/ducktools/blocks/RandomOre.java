@@ -69,7 +69,7 @@ public class RandomOre extends BlockOre {
 		// bonus can give several different items.
 		int count = this.quantityDropped(state, fortune, rand);		
 		
-		for(int checker = 0; checker < count; checker++) {
+		for(int i = 0; i < count; i++) {
 			// Which list is used depends on block identity: overworld, nether and end ores each
 			// read their own config array, and any other instance of this class adds nothing here.
 			if(this == net.ixririx.ducktools.init.Blocks.randomOre) {

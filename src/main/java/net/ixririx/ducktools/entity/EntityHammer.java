@@ -107,7 +107,7 @@ public class EntityHammer extends EntityThrowable {
 	
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
-		EntityLivingBase EntityLivingBase = this.func_85052_h();
+		EntityLivingBase throwerEntity = this.func_85052_h();
         Entity hit = result.field_72308_g;
         Type type = result.field_72313_a;
         BlockPos blockpos = result.func_178782_a();
@@ -115,11 +115,11 @@ public class EntityHammer extends EntityThrowable {
 		if(hit != null) {
             // A hammer stack deals its material's attack damage divided by 1.5, e.g. 3.0 gives
             // 2.0. A missing or non-hammer stack deals a flat 2.25.
-            hit.func_70097_a(DamageSource.func_76356_a(this, EntityLivingBase), stack != null && stack.func_77973_b() != null && stack.func_77973_b() instanceof ThrowableHammer ? ((ThrowableHammer)stack.func_77973_b()).getToolMaterial().func_78000_c() / 1.5f : 2.25f);
+            hit.func_70097_a(DamageSource.func_76356_a(this, throwerEntity), stack != null && stack.func_77973_b() != null && stack.func_77973_b() instanceof ThrowableHammer ? ((ThrowableHammer)stack.func_77973_b()).getToolMaterial().func_78000_c() / 1.5f : 2.25f);
 			// Costs 3 durability. The stat is recorded only when the stack breaks and the thrower
 			// is a player.
-			if(stack != null && stack.func_96631_a(3, hit != null && hit.field_70170_p != null && hit.field_70170_p.field_73012_v != null ? hit.field_70170_p.field_73012_v : new Random(), null) && EntityLivingBase != null && EntityLivingBase instanceof EntityPlayer) {
-				EntityPlayer p = (EntityPlayer)EntityLivingBase;
+			if(stack != null && stack.func_96631_a(3, hit != null && hit.field_70170_p != null && hit.field_70170_p.field_73012_v != null ? hit.field_70170_p.field_73012_v : new Random(), null) && throwerEntity != null && throwerEntity instanceof EntityPlayer) {
+				EntityPlayer p = (EntityPlayer)throwerEntity;
 				p.func_71029_a(StatList.func_188059_c(stack.func_77973_b()));
 			}
 			if(isEnchantedWith(Enchs.LIGHTNING)) {
