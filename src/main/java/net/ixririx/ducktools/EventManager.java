@@ -41,7 +41,7 @@ public class EventManager implements IWorldGenerator {
 			// The criterion is awarded only while the advancement is not yet done, so logging in
 			// again does not grant it twice.
 			if (p.func_192039_O().func_192747_a(Advancements.THE_BEGINNING).func_192105_a() == false) {
-				p.func_192039_O().func_192750_a(Advancements.THE_BEGINNING, "empty");
+				p.func_192039_O().func_192750_a(Advancements.THE_BEGINNING, Advancements.EMPTY_NAME);
 			}
 		}
 	}
@@ -55,11 +55,11 @@ public class EventManager implements IWorldGenerator {
 			// sources never match.
 			if (stack.func_77973_b() == Items.enchantedDust) {
 				if (p.func_192039_O().func_192747_a(Advancements.ENCHANTING_TIME).func_192105_a() == false) {
-					p.func_192039_O().func_192750_a(Advancements.ENCHANTING_TIME, "empty");
+					p.func_192039_O().func_192750_a(Advancements.ENCHANTING_TIME, Advancements.EMPTY_NAME);
 				}
 			} else if (stack.func_77973_b() == Items.ruby) {
 				if (p.func_192039_O().func_192747_a(Advancements.RUBIES).func_192105_a() == false) {
-					p.func_192039_O().func_192750_a(Advancements.RUBIES, "empty");
+					p.func_192039_O().func_192750_a(Advancements.RUBIES, Advancements.EMPTY_NAME);
 				}
 			}
 		}
@@ -93,12 +93,12 @@ public class EventManager implements IWorldGenerator {
 			// passes that test, so the order decides which advancements apply.
 			if (stack.func_77973_b() instanceof BigHammer) {
 				if (p.func_192039_O().func_192747_a(Advancements.BIG_WORDS_BIG_HAMMERS).func_192105_a() == false) {
-					p.func_192039_O().func_192750_a(Advancements.BIG_WORDS_BIG_HAMMERS, "empty");
+					p.func_192039_O().func_192750_a(Advancements.BIG_WORDS_BIG_HAMMERS, Advancements.EMPTY_NAME);
 				}
 				// The second advancement needs both the big hammer type and the specific ruby big
 				// hammer item.
 				if (p.func_192039_O().func_192747_a(Advancements.POWERFUL_CHOICE_OF_WORDS).func_192105_a() == false && stack.func_77973_b() == Items.rubyHammerBig) {
-					p.func_192039_O().func_192750_a(Advancements.POWERFUL_CHOICE_OF_WORDS, "empty");
+					p.func_192039_O().func_192750_a(Advancements.POWERFUL_CHOICE_OF_WORDS, Advancements.EMPTY_NAME);
 				}
 				// The slots are scanned in order, and only the first enchanted basic hammer found
 				// in the grid is used.
@@ -120,11 +120,11 @@ public class EventManager implements IWorldGenerator {
 				}
 			} else if (stack.func_77973_b() instanceof BasicHammer) {
 				if (p.func_192039_O().func_192747_a(Advancements.HAMMER_MOOD).func_192105_a() == false) {
-					p.func_192039_O().func_192750_a(Advancements.HAMMER_MOOD, "empty");
+					p.func_192039_O().func_192750_a(Advancements.HAMMER_MOOD, Advancements.EMPTY_NAME);
 				}
 			} else if (stack.func_77973_b() == Items.ruby) {
 				if (p.func_192039_O().func_192747_a(Advancements.RUBIES).func_192105_a() == false) {
-					p.func_192039_O().func_192750_a(Advancements.RUBIES, "empty");
+					p.func_192039_O().func_192750_a(Advancements.RUBIES, Advancements.EMPTY_NAME);
 				}
 			}
 		}

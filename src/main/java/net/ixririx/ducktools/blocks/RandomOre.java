@@ -56,7 +56,7 @@ public class RandomOre extends BlockOre {
 	@Override
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		if(player.func_184823_b(state) && player instanceof EntityPlayerMP) {
-			((EntityPlayerMP)player).func_192039_O().func_192750_a(Advancements.RANDOM_ORE, "empty");
+			((EntityPlayerMP)player).func_192039_O().func_192750_a(Advancements.RANDOM_ORE, Advancements.EMPTY_NAME);
 		}
 	}
 	
