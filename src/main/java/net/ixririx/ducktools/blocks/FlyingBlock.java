@@ -27,8 +27,8 @@ public abstract class FlyingBlock extends BaseOre {
 
 	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-		// The flag 3 is not explained here. The tick delay comes from func_149738_a, which is 3
-		// ticks.
+		// The last argument, 3, is the update's priority. The tick delay comes from func_149738_a,
+		// which is 3 ticks.
 		worldIn.func_180497_b(pos, state.func_177230_c(), func_149738_a(worldIn), 3);
 	}
 

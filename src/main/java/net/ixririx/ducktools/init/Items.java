@@ -305,8 +305,6 @@ public class Items {
 			  }
 			@Override
 			public final void func_77624_a(ItemStack stack, World w, List<String> tooltip, ITooltipFlag flag) {
-				// Braces are missing but only the add is guarded, which is the intended single
-				// statement.
 				if(tooltip!=null)
 					tooltip.add(TextFormatting.DARK_PURPLE+"Creative only!");
 			}
